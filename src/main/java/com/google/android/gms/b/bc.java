@@ -973,9 +973,9 @@ public interface bc {
             if (this.b != 0L) {
                 output.a(2, this.b);
             }
-            // The default for c is 2147483647, not 0, so the field is omitted only when it holds
-            // that value; c() and b() use the same default, and all three must change together.
-            if (this.c != 2147483647L) {
+            // The default for c is Integer.MAX_VALUE, not 0, so the field is omitted only when it
+            // holds that value; c() and b() use the same default, and all three must change together.
+            if (this.c != Integer.MAX_VALUE) {
                 output.a(3, this.c);
             }
             if (this.d) {
@@ -996,7 +996,7 @@ public interface bc {
             if (this.b != 0L) {
                 size += if_.b(2, this.b);
             }
-            if (this.c != 2147483647L) {
+            if (this.c != Integer.MAX_VALUE) {
                 size += if_.b(3, this.c);
             }
             if (this.d) {
@@ -1011,7 +1011,7 @@ public interface bc {
         public c c() {
             this.a = "";
             this.b = 0L;
-            this.c = 2147483647L;
+            this.c = Integer.MAX_VALUE;
             this.d = false;
             this.e = 0L;
             this.r = null;

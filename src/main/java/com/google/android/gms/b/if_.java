@@ -49,7 +49,7 @@ public final class if_ {
     public void a(int field, float value) {
         this.e(field << 3 | 5);
         int bits = Float.floatToIntBits(value);
-        for (int i = 0; i < 4; ++i) {
+        for (int i = 0; i < Float.BYTES; ++i) {
             this.a[this.b++] = (byte) (bits >> 8 * i);
         }
     }
@@ -106,7 +106,7 @@ public final class if_ {
     }
 
     public static int b(int field, float value) {
-        return f(field << 3) + 4;
+        return f(field << 3) + Float.BYTES;
     }
 
     public static int b(int field, boolean value) {
