@@ -506,11 +506,11 @@ public interface bc {
         @Override
         protected int b() {
             int dataSize = 0;
-            int baseSize = super.b();
+            int size = super.b();
             if (this.e) {
-                baseSize += if_.b(1, this.e);
+                size += if_.b(1, this.e);
             }
-            int size = baseSize + if_.b(2, this.b);
+            size += if_.b(2, this.b);
             if (this.a != null && this.a.length > 0) {
                 for (int i = 0; i < this.a.length; ++i) {
                     dataSize += if_.b(this.a[i]);
